@@ -1,0 +1,51 @@
+package io.github.quavoza.enderite.item;
+
+import io.github.quavoza.enderite.LolenderiteModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values here duplicate the other enderite tools, so keep them in step when editing.
+ */
+@LolenderiteModElements.ModElement.Tag
+public class EnderiteSwordItem extends LolenderiteModElements.ModElement {
+	@ObjectHolder("lolenderite:enderite_sword")
+	public static final Item block = null;
+	public EnderiteSwordItem(LolenderiteModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 is the damage bonus and -3f the attack-speed modifier, which leaves 1 swing per second
+		// on a base speed of 4. This item goes in the same group as the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2401;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 8f;
+			}
+			public int func_200925_d() {
+				return 5;
+			}
+			public int func_200927_e() {
+				// This returns 2, where every other enderite tier returns 25.
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("enderite_sword"));
+	}
+}
