@@ -91,7 +91,7 @@ public class EnderiteArmorItem extends LolenderiteModElements.ModElement {
 		};
 		// The supplier defers building the item. Every piece captures the same armormaterial, so a
 		// change there reaches all four.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new EnderiteHelmetItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The slot argument, not the piece, picks the file: LEGS gives enderite__layer_2.png
 			// and any other slot gives enderite__layer_1.png. The double underscore must match the

@@ -1,13 +1,14 @@
 package io.github.quavoza.enderite.item;
 
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.entity.monster.EndermanEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.ItemStack;
 
 public class EnderiteHelmetItem extends ArmorItem {
-    public EnderiteHelmetItem(ArmorMaterial material, Type slot, Properties settings) {
+    public EnderiteHelmetItem(IArmorMaterial material, EquipmentSlotType slot, Properties settings) {
         super(material, slot, settings);
     }
 
@@ -15,7 +16,7 @@ public class EnderiteHelmetItem extends ArmorItem {
      * Returns true for every stack, player and enderman, so this helmet always counts as an ender
      * mask.
      */
-    public boolean isEnderMask(ItemStack stack, Player player, EnderMan enderman) {
+    public boolean isEnderMask(ItemStack stack, PlayerEntity player, EndermanEntity enderman) {
         return true;
     }
 }
