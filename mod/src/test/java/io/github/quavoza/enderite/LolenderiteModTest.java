@@ -59,7 +59,7 @@ class LolenderiteModTest {
     @Test
     void toolsKeepTheirTiersAndRepairWithTheGem() {
         Item[] tools = {EnderiteSwordItem.block, EnderiteShovelItem.block, EnderitePickaxeItem.block, EnderiteAxeItem.block, EnderiteHoeItem.block};
-        String[] tiers = {"[2401, 4.0, 8.0, 5, 2]", "[2401, 4.0, 2.0, 5, 25]", "[2401, 12.0, 6.0, 5, 25]", "[2401, 12.0, 10.0, 5, 25]", "[2401, 12.0, 2.0, 5, 25]"};
+        String[] tiers = {"[2401, 4.0, 8.0, 5, 25]", "[2401, 12.0, 2.0, 5, 25]", "[2401, 12.0, 6.0, 5, 25]", "[2401, 12.0, 10.0, 5, 25]", "[2401, 12.0, 2.0, 5, 25]"};
         for (int i = 0; i < 5; i++) {
             IItemTier tier = ((TieredItem) tools[i]).getTier();
             assertEquals(tiers[i], List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()).toString());

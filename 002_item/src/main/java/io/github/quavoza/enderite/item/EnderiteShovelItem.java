@@ -30,8 +30,7 @@ public class EnderiteShovelItem extends LolenderiteModElements.ModElement {
 				return 2401;
 			}
 			public float func_200928_b() {
-				// This returns 4f, like the sword, where the axe, hoe and pickaxe return 12f.
-				return 4f;
+				return 12f;
 			}
 			public float func_200929_c() {
 				return 2f;

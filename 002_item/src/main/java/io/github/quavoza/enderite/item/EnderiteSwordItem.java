@@ -39,8 +39,7 @@ public class EnderiteSwordItem extends LolenderiteModElements.ModElement {
 				return 5;
 			}
 			public int func_200927_e() {
-				// This returns 2, where every other enderite tier returns 25.
-				return 2;
+				return 25;
 			}
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.block));
