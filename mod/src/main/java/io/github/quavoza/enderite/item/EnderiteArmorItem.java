@@ -63,7 +63,7 @@ public class EnderiteArmorItem extends LolenderiteModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves under minecraft and looks up the
 				// vanilla netherite equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
