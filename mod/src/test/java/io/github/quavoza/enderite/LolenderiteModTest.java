@@ -46,8 +46,8 @@ class LolenderiteModTest {
         }
         assertEquals(List.of(25, 3f, 0.2f), List.of(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()));
         assertEquals("minecraft:item.armor.equip_netherite", material.func_200899_b().getRegistryName().toString());
-        assertTrue(material.func_200898_c().test(new ItemStack(EnderiteGemItem.block)));
-        assertFalse(material.func_200898_c().test(new ItemStack(EnderiteSwordItem.block)));
+        assertTrue(material.func_200898_c().test(new ItemStack(EnderiteGemItem.item)));
+        assertFalse(material.func_200898_c().test(new ItemStack(EnderiteSwordItem.item)));
     }
 
     @Test
@@ -58,14 +58,14 @@ class LolenderiteModTest {
 
     @Test
     void toolsKeepTheirTiersAndRepairWithTheGem() {
-        Item[] tools = {EnderiteSwordItem.block, EnderiteShovelItem.block, EnderitePickaxeItem.block, EnderiteAxeItem.block, EnderiteHoeItem.block};
+        Item[] tools = {EnderiteSwordItem.item, EnderiteShovelItem.item, EnderitePickaxeItem.item, EnderiteAxeItem.item, EnderiteHoeItem.item};
         String[] tiers = {"[2401, 4.0, 8.0, 5, 25]", "[2401, 12.0, 2.0, 5, 25]", "[2401, 12.0, 6.0, 5, 25]", "[2401, 12.0, 10.0, 5, 25]", "[2401, 12.0, 2.0, 5, 25]"};
         for (int i = 0; i < 5; i++) {
             IItemTier tier = ((TieredItem) tools[i]).getTier();
             assertEquals(tiers[i], List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()).toString());
             assertSame(i == 0 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tools[i].getGroup());
             assertTrue(tools[i].isImmuneToFire());
-            assertTrue(tier.func_200924_f().test(new ItemStack(EnderiteGemItem.block)));
+            assertTrue(tier.func_200924_f().test(new ItemStack(EnderiteGemItem.item)));
         }
     }
 

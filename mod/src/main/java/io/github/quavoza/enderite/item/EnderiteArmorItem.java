@@ -68,9 +68,9 @@ public class EnderiteArmorItem extends LolenderiteModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// EnderiteGemItem.block is read each time this runs, not when the material is
+				// EnderiteGemItem.item is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.item));
 			}
 
 			// This is stripped from the dedicated server, so call it only on the client.

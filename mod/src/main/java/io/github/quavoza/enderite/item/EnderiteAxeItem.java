@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolenderiteModElements.ModElement.Tag
 public class EnderiteAxeItem extends LolenderiteModElements.ModElement {
 	@ObjectHolder("lolenderite:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteAxeItem(LolenderiteModElements instance) {
 		super(instance, 8);
 	}
@@ -43,7 +43,7 @@ public class EnderiteAxeItem extends LolenderiteModElements.ModElement {
 				return 25;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("enderite_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolenderiteModElements.ModElement.Tag
 public class EnderiteGemItem extends LolenderiteModElements.ModElement {
 	@ObjectHolder("lolenderite:enderite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteGemItem(LolenderiteModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolenderiteModElements.ModElement.Tag
 public class EnderiteShovelItem extends LolenderiteModElements.ModElement {
 	@ObjectHolder("lolenderite:enderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteShovelItem(LolenderiteModElements instance) {
 		super(instance, 6);
 	}
@@ -42,7 +42,7 @@ public class EnderiteShovelItem extends LolenderiteModElements.ModElement {
 				return 25;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("enderite_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LolenderiteModElements.ModElement.Tag
 public class EnderiteSwordItem extends LolenderiteModElements.ModElement {
 	@ObjectHolder("lolenderite:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteSwordItem(LolenderiteModElements instance) {
 		super(instance, 5);
 	}
@@ -42,7 +42,7 @@ public class EnderiteSwordItem extends LolenderiteModElements.ModElement {
 				return 25;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteGemItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("enderite_sword"));
